@@ -1,0 +1,4 @@
+package net.obnevik.fast_access.platform;
+
+public interface Platform {
+}
