@@ -1,0 +1,19 @@
+package net.obnevik.better_tab;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class ExampleHostTest {
+	@Test
+	public void drawsTabOnlyInSingleplayerWithKeyHeld() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(captured));
+		ExampleHost.main(new String[] {"sp", "sp+tab", "mp+tab"});
+		System.setOut(out);
+		assertEquals("sp\nsp+tab\nplayer list drawn 320 wide\nmp+tab\n", captured.toString());
+	}
+}
