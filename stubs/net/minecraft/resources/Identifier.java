@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's namespaced id, under its newer name.
+// Stand-in for Minecraft's newer namespaced id.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's player list overlay; drawing is printed.
+// Stand-in for Minecraft's player list overlay.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.Minecraft.Objective;
-import net.minecraft.client.Minecraft.Scoreboard;
+import net.minecraft.client.Minecraft.*;
 import net.minecraft.client.gui.GuiGraphics;
 
 public class PlayerTabOverlay {
