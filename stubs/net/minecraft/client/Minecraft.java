@@ -12,11 +12,7 @@ public class Minecraft {
 	public static Minecraft getInstance() { return INSTANCE; }
 	public boolean isLocalServer() { return localServer; }
 	public static class Options { public final KeyMapping keyPlayerList = new KeyMapping(); }
-	public static class KeyMapping {
-		private boolean down;
-		public boolean isDown() { return down; }
-		public void setDown(boolean down) { this.down = down; }
-	}
+	public static class KeyMapping { public boolean down; public boolean isDown() { return down; } }
 	public static class Gui { public PlayerTabOverlay getTabList() { return new PlayerTabOverlay(); } }
 	public static class ClientLevel { public Scoreboard getScoreboard() { return new Scoreboard(); } }
 	public static class Scoreboard {}

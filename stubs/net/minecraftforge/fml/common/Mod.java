@@ -5,5 +5,5 @@ import net.minecraftforge.api.distmarker.Dist;
 
 public @interface Mod {
 	String value();
-	@interface EventBusSubscriber { Dist[] value(); String modid(); }
+	@interface EventBusSubscriber { Dist[] value(); String modid(); Bus bus(); enum Bus { MOD } }
 }

@@ -18,7 +18,7 @@ public class ExampleHost {
 		for (String frame : args) {
 			System.out.println(frame);
 			minecraft.localServer = frame.startsWith("sp");
-			minecraft.options.keyPlayerList.setDown(frame.endsWith("+tab"));
+			minecraft.options.keyPlayerList.down = frame.endsWith("+tab");
 			HudElementRegistry.ELEMENTS.forEach(element -> element.render(new GuiGraphics(320), null));
 		}
 	}

@@ -9,7 +9,7 @@ import net.obnevik.better_tab.ModInit;
 /**
  * Registered only on the client distribution, so dedicated servers never load this handler.
  */
-@Mod.EventBusSubscriber(value = Dist.CLIENT, modid = ModInit.MOD_ID)
+@Mod.EventBusSubscriber(value = Dist.CLIENT, modid = ModInit.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ForgeClientEventSubscriber {
 
     @SubscribeEvent
