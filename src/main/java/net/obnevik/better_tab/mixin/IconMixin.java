@@ -13,7 +13,7 @@ public class IconMixin {
 	 * branch that local guards.
 	 */
 	@ModifyVariable(method = "render", at = @At("STORE"), ordinal = 0)
-	private boolean forceBlToTrue(boolean bl) {
+	private boolean forceShowHeads(boolean showHeads) {
 		return true;
 	}
 }
